@@ -35,10 +35,9 @@ public class ApplicationVivo extends SdkApplication {
 	public void handleOnApplicationAttachBaseContext(Context ctx) {
 		Log.d(CHANNEL, "handleOnApplicationAttachBaseContext... ");
 		try {
-			Class cls = ctx.getClass();
 			// Reads a private field of the context by reflection; if that fails, VEPackageName
 			// keeps its previous value, null on first run.
-			Field field = cls.getDeclaredField("mBasePackageName");
+			Field field = ctx.getClass().getDeclaredField("mBasePackageName");
 			field.setAccessible(true);
 			VEPackageName = (String)field.get(ctx);
 			Log.d(CHANNEL, "VEPackageName: " +VEPackageName);
@@ -55,7 +54,7 @@ public class ApplicationVivo extends SdkApplication {
 		Log.d(CHANNEL, "appId : " + appId);
 
 		final int DEBUG_INT = ApplicationHandler.getSdkApplication(CHANNEL).getPropInt("DEBUG_MODE", 0);
-		Log.d(CHANNEL, "debug : " + (DEBUG_INT==1?true:false) );
+		Log.d(CHANNEL, "debug : " + (DEBUG_INT == 1));
 		try{
 
 			// Nothing is initialized here; the SDK starts only when the protocol callback
