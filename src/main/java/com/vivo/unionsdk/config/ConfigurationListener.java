@@ -19,8 +19,7 @@ class ConfigurationListener implements ComponentCallbacks {
         // The new configuration itself is not sent; the server only learns that a change happened,
         // keyed by this app's package name.
         if (SdkCore.shouldNotifyConfigChange(owner, false)) {
-            ConfigurationChangedCommand configurationChangedCommand = new ConfigurationChangedCommand();
-            CommandClient.getInstance().sendCommandToServer(owner.context.getPackageName(), configurationChangedCommand);
+            CommandClient.getInstance().sendCommandToServer(owner.context.getPackageName(), new ConfigurationChangedCommand());
         }
     }
 
